@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		return this;
+	}
+}
