@@ -58,13 +58,13 @@ public class ForgeHost {
 
 	private static void post(Bus bus, Object event, Type entryType) throws Exception {
 		for (Class<?> type : SUBSCRIBERS)
-			for (Method method : type.getDeclaredMethods())
-				if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == bus && method.isAnnotationPresent(SubscribeEvent.class)
-						&& method.getParameterTypes()[0] == event.getClass()
-						&& (entryType == null || entryType.equals(entryType(method.getGenericParameterTypes()[0])))) {
-					method.setAccessible(true);
-					method.invoke(null, event);
-				}
+			if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == bus)
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0] == event.getClass()
+							&& (entryType == null || entryType.equals(entryType(method.getGenericParameterTypes()[0])))) {
+						method.setAccessible(true);
+						method.invoke(null, event);
+					}
 	}
 
 	private static Type entryType(Type registryOrEvent) {
