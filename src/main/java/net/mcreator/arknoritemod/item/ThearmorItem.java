@@ -40,7 +40,7 @@ public abstract class ThearmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call and is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
