@@ -19,7 +19,7 @@ public abstract class ThearmorItem extends ArmorItem {
 		// pieces in step.
 		super(new ArmorMaterial() {
 			// This is indexed by the slot's value, which must be 0 to 3 to stay in bounds. For
-			// example, entry 13 gives 13 * 40 = 520.
+			// example, the first entry, 13, gives 13 * 40 = 520.
 			private final int[] SLOT_MULTIPLIERS = new int[]{13, 15, 16, 11};
 
 			public int m_7366_(EquipmentSlot slot) {
@@ -28,10 +28,10 @@ public abstract class ThearmorItem extends ArmorItem {
 
 			// This uses the same four-entry indexing as the multipliers, but values are returned
 			// without scaling.
-			private final int[] BASE_DAMAGE = new int[]{2, 5, 10, 4};
+			private final int[] SLOT_DEFENSE = new int[]{2, 5, 10, 4};
 
 			public int m_7365_(EquipmentSlot slot) {
-				return BASE_DAMAGE[slot.m_20749_()];
+				return SLOT_DEFENSE[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
