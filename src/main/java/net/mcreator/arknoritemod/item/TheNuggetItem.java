@@ -16,7 +16,7 @@ public class TheNuggetItem extends Item {
 	public TheNuggetItem() {
 		// The tab is read at construction, so it must be loaded before this item is created.
 		super(new Item.Properties().m_41491_(ArknoriteModModTabs.TAB_ARKNORITE).m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 		setRegistryName("the_nugget");
 	}
 
